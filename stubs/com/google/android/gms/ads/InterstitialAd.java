@@ -3,18 +3,18 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd {
     public String adUnitId;
-    public AdRequest request;
-    public boolean shown;
+    public boolean loaded, shown;
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        loaded = false;
+        new android.os.Handler().post(() -> loaded = true);
     }
 
     public void show() {
-        shown = request != null;
+        shown = loaded;
     }
 }

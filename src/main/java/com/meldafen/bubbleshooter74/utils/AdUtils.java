@@ -34,9 +34,9 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                interstitialAd.show();
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }

@@ -25,6 +25,8 @@ public class AdUtilsTest {
         AdUtils.loadInterstitialAd(ad);
         assertEquals(act.getString(R.string.ads_id_intersial), ad.adUnitId);
         AdUtils.showInterstitialAds(ad, act);
+        Shadows.shadowOf(act.getMainLooper()).idle();
+        AdUtils.showInterstitialAds(ad, act);
         assertTrue(ad.shown);
     }
 }
