@@ -13,8 +13,7 @@ public class AdUtils {
 
     // ** AdView */
     public static void loadBanner(AdView bannerAdView) {
-        AdRequest adRequest;
-        adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("TEST_DEVICE_ID").build();
         bannerAdView.loadAd(adRequest);
