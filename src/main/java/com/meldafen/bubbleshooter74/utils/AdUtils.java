@@ -21,10 +21,10 @@ public class AdUtils {
 
 
     // ** InterstitialAd */
-    public static void loadInterstitialAd(InterstitialAd mInterstitialAd) {
+    public static void loadInterstitialAd(InterstitialAd interstitialAd) {
         // The unit id comes from the application singleton's resources, so MainApplication must
         // already exist.
-        mInterstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+        interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
 
     }
 
